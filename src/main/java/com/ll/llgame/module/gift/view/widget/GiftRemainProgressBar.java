@@ -1,0 +1,12 @@
+package com.ll.llgame.module.gift.view.widget;
+
+import com.ll.llgame.module.common.event.Events;
+
+/** Handles ButtonStatusChangeEvent. */
+public class GiftRemainProgressBar {
+    public Events.ButtonStatusChangeEvent buttonStatusChangeEvent;
+
+    public void onButtonStatusChange(Events.ButtonStatusChangeEvent event) {
+        buttonStatusChangeEvent = event;
+    }
+}
