@@ -285,13 +285,8 @@ public class EventBusSubscriberIndex implements SubscriberInfoIndex {
     @Override
     public SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
         // Exact-class match only. A superclass or interface of a listed class does not match here.
-        SubscriberInfo info = SUBSCRIBER_INDEX.get(subscriberClass);
-        if (info != null) {
-            return info;
-        } else {
-            // Null means the class is not indexed. EventBus then finds that class's handlers by
-            // reflection on its Subscribe annotations.
-            return null;
-        }
+        // Null means the class is not indexed. EventBus then finds that class's handlers by
+        // reflection on its Subscribe annotations.
+        return SUBSCRIBER_INDEX.get(subscriberClass);
     }
 }
